@@ -18,10 +18,8 @@ public class ActionStatusMapper {
 			case "Duplicate":
 				return Complaint.Status.DUPLICATE;
 			}
-			// unmatched actions fall through to the in-progress mappings
+			break;
 		case INPROGRESS:
-			// Reached from PENDING too, so "Complete" on a pending complaint yields COMPLETED
-			// without approval.
 			switch (action) {
 			case "Complete":
 				return Complaint.Status.COMPLETED;

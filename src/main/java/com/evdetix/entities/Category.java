@@ -1,0 +1,10 @@
+package com.evdetix.entities;
+
+public class Category extends CirsEntity {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+}
