@@ -3,8 +3,7 @@ package com.evdetix.util;
 import com.evdetix.entities.Complaint.Status;
 
 import static com.evdetix.util.ActionStatusMapper.getNewStatus;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
